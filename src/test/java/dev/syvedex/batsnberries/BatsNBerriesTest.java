@@ -2,6 +2,7 @@ package dev.syvedex.batsnberries;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import dev.syvedex.batsnberries.gamerules.ModGameRules;
 import dev.syvedex.batsnberries.items.ModItems;
 import java.util.*;
 import net.minecraft.*;
@@ -34,5 +35,19 @@ class BatsNBerriesTest {
         released.noGravity = released.roosting = true;
         released.method_35170(data);
         assertEquals(List.of(true, true, true, false, 3f), List.of(released.noAi, released.silent, released.noGravity, released.roosting, released.health));
+    }
+
+    @Test
+    void glowBerriesMakeOtherMobsGlow() {
+        var mob = new class_1420(class_1299.field_6108, world);
+        rightClick(bat, class_1802.field_28659);
+        assertEquals(List.of(0, new class_1293(class_1294.field_5912, 200, 0, true, true)), List.of(player.held.count, mob.effect));
+        assertNull(bat.effect);
+
+        mob.effect = null;
+        world.rules.values.put(ModGameRules.BAT_SONAR_MAX_DISTANCE, 0);
+        rightClick(bat, class_1802.field_28659);
+        assertEquals(0, player.held.count);
+        assertNull(mob.effect);
     }
 }
