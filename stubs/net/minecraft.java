@@ -120,7 +120,7 @@ public interface minecraft {
         public boolean method_5740() { return noGravity; } public void method_5875(boolean value) { noGravity = value; }
         public boolean method_5655() { return invulnerable; } public void method_5684(boolean value) { invulnerable = value; }
         public float method_6032() { return health; } public void method_6033(float value) { health = value; }
-        public boolean method_36361() { return glowing; }
+        public boolean method_36361() { return glowing; } public void method_5834(boolean value) { glowing = value; }
         public void method_37222(class_1293 effect, class_1309 source) { this.effect = effect; }
         public void method_31472() { world.entities.remove(this); }
         public void method_5783(class_3414 sound, float volume, float pitch) {}

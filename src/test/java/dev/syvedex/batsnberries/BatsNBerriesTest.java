@@ -23,18 +23,18 @@ class BatsNBerriesTest {
     void aBucketCatchesABatAndLetsItOut() {
         assertSame(class_1269.field_5811, rightClick(bat, ModItems.BAT_BUCKET));
         bat.customName = "Bruce";
-        bat.noAi = bat.silent = true;
+        bat.noAi = bat.glowing = true;
         bat.health = 3;
         bat.method_6449(true);
         var bucket = rightClick(bat, class_1802.field_8550).newHandStack();
         var data = ((class_9279)bucket.components.get(class_9334.field_49610)).nbt();
-        assertEquals(List.of(ModItems.BAT_BUCKET, "Bruce", Map.of("NoAI", true, "Silent", true, "Health", 3f), 5, List.of()),
+        assertEquals(List.of(ModItems.BAT_BUCKET, "Bruce", Map.of("NoAI", true, "Glowing", true, "Health", 3f), 5, List.of()),
                 List.of(player.held.item, bucket.components.get(class_9334.field_49631), data, player.cooldowns.ticks.get(ModItems.BAT_BUCKET), world.entities));
 
         var released = new class_1420(class_1299.field_6108, world);
         released.noGravity = released.roosting = true;
         released.method_35170(data);
-        assertEquals(List.of(true, true, true, false, 3f), List.of(released.noAi, released.silent, released.noGravity, released.roosting, released.health));
+        assertEquals(List.of(true, true, true, false, 3f), List.of(released.noAi, released.glowing, released.noGravity, released.roosting, released.health));
     }
 
     @Test

@@ -106,6 +106,7 @@ public abstract class MixinBat extends class_1421 implements class_5761 {
         nbt.method_10577("NoAI").ifPresent(value -> method_5977((Boolean)value));
         nbt.method_10577("Silent").ifPresent(value -> method_5803((Boolean)value));
         nbt.method_10577("NoGravity").ifPresent(value -> method_5875((Boolean)value));
+        nbt.method_10577("Glowing").ifPresent(value -> method_5834((Boolean)value));
         nbt.method_10577("Invulnerable").ifPresent(value -> method_5684((Boolean)value));
         nbt.method_10583("Health").ifPresent(value -> method_6033((Float)value));
         // A released bat always starts out not roosting, whatever state it was in when caught.
