@@ -22,7 +22,7 @@ public abstract class MixinAnimalEntity extends class_1296 {
 
 
     @Inject(method = "eat", at = @At("HEAD"))
-    private void afterEat(class_1657 player, class_1268 hand, class_1799 stack, CallbackInfo ci) {
+    private void onEat(class_1657 player, class_1268 hand, class_1799 stack, CallbackInfo ci) {
         // Fires at the head of eat, so listeners run before the stack is consumed and see it as
         // the player held it; they cannot cancel the feeding.
         ModEvents.ANIMAL_FED.invoker().interact(player, hand, stack, (class_1429)(Object)this);
