@@ -185,7 +185,7 @@ public abstract class MixinBat extends class_1421 implements class_5761 {
 
         // Trigger the bucket criterion only on the server, where the player can be cast to a
         // server player.
-        if (!this.method_37908().field_9236) class_174.field_1208.method_8932((class_3222)(Object)player, bucketItem);
+        if (!this.method_37908().field_9236) class_174.field_1208.method_8932((class_3222)player, bucketItem);
 
         // The bat is removed last, after its state has been copied onto the bucket.
         this.method_31472();
