@@ -46,8 +46,8 @@ public interface minecraft {
     class class_2487 extends HashMap<String, Object> {
         public void method_10556(String key, boolean value) { put(key, value); }
         public void method_10548(String key, float value) { put(key, value); }
-        public Optional<Object> method_10577(String key) { return Optional.ofNullable(get(key)); }
-        public Optional<Object> method_10583(String key) { return Optional.ofNullable(get(key)); }
+        public Optional<Boolean> method_10577(String key) { return Optional.ofNullable((Boolean)get(key)); }
+        public Optional<Float> method_10583(String key) { return Optional.ofNullable((Float)get(key)); }
     }
     class class_1792 {
         public class_1793 settings;

@@ -103,12 +103,12 @@ public abstract class MixinBat extends class_1421 implements class_5761 {
     public void method_35170(class_2487 nbt) {
         // Only keys that are present are applied, so a bucket without a flag leaves the default
         // value in place.
-        nbt.method_10577("NoAI").ifPresent(value -> method_5977((Boolean)value));
-        nbt.method_10577("Silent").ifPresent(value -> method_5803((Boolean)value));
-        nbt.method_10577("NoGravity").ifPresent(value -> method_5875((Boolean)value));
-        nbt.method_10577("Glowing").ifPresent(value -> method_5834((Boolean)value));
-        nbt.method_10577("Invulnerable").ifPresent(value -> method_5684((Boolean)value));
-        nbt.method_10583("Health").ifPresent(value -> method_6033((Float)value));
+        nbt.method_10577("NoAI").ifPresent(value -> method_5977(value));
+        nbt.method_10577("Silent").ifPresent(value -> method_5803(value));
+        nbt.method_10577("NoGravity").ifPresent(value -> method_5875(value));
+        nbt.method_10577("Glowing").ifPresent(value -> method_5834(value));
+        nbt.method_10577("Invulnerable").ifPresent(value -> method_5684(value));
+        nbt.method_10583("Health").ifPresent(value -> method_6033(value));
         // A released bat always starts out not roosting, whatever state it was in when caught.
         this.method_6449(false);
     }
